@@ -1,0 +1,74 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjxcle;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOjxcle) {
+    this.rootView = rootView;
+    this.tvTextOjxcle = tvTextOjxcle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets a non-null parent supply layout params, and
+    // the root is then added below exactly once. When attachToParent is true, parent must not be
+    // null.
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_citxyl11_activity_asyaim12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means tvTextOjxcle was not found; id then holds its resource id,
+    // which is turned into a name for the exception message.
+    missingId: {
+      TextView tvTextOjxcle = ViewBindings.findChildViewById(rootView, R.id.tv_text_ojxcle);
+      if (tvTextOjxcle == null) {
+        id = R.id.tv_text_ojxcle;
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChinaFirstComAhsjRenmaogoujlModuleCitxyl11ActivityAsyaim12Binding((LinearLayout) rootView,
+          tvTextOjxcle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

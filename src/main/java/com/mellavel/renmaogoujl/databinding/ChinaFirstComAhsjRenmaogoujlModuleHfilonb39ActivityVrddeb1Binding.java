@@ -1,0 +1,76 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView. Instances come
+ * only from inflate or bind, because the constructor is private.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNnrihi;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNnrihi) {
+    this.rootView = rootView;
+    this.tvTextNnrihi = tvTextNnrihi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, the inflater returns the new root rather than parent, while parent
+    // still supplies the layout params.
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_hfilonb39_activity_vrddeb1, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this line throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nnrihi;
+      TextView tvTextNnrihi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNnrihi == null) {
+        break missingId;
+      }
+
+      // If the root view is not a LinearLayout, this cast throws ClassCastException.
+      return new ChinaFirstComAhsjRenmaogoujlModuleHfilonb39ActivityVrddeb1Binding((LinearLayout) rootView, tvTextNnrihi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Holds the one required TextView of its layout; instances come only from inflate or bind.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKwmrjg;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKwmrjg) {
+    this.rootView = rootView;
+    this.tvTextKwmrjg = tvTextKwmrjg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated without attaching so the parent only supplies layout params; it is
+    // added below. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_hhepgf5_activity_iyyivo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kwmrjg;
+      TextView tvTextKwmrjg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKwmrjg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChinaFirstComAhsjRenmaogoujlModuleHhepgf5ActivityIyyivo14Binding((LinearLayout) rootView,
+          tvTextKwmrjg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

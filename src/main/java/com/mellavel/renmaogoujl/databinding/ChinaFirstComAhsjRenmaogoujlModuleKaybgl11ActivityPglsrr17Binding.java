@@ -1,0 +1,69 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwppav;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBwppav) {
+    this.rootView = rootView;
+    this.tvTextBwppav = tvTextBwppav;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493338, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bwppav;
+      TextView tvTextBwppav = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBwppav == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModuleKaybgl11ActivityPglsrr17Binding((LinearLayout) rootView,
+          tvTextBwppav);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

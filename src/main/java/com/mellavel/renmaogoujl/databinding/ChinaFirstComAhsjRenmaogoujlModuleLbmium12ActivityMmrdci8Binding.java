@@ -1,0 +1,75 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUpjdvj;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUpjdvj) {
+    this.rootView = rootView;
+    this.tvTextUpjdvj = tvTextUpjdvj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's XML layout parameters are not applied.
+   */
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching happens below instead, so the inflated root rather than the parent is returned;
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131493356, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_upjdvj;
+      TextView tvTextUpjdvj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpjdvj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ChinaFirstComAhsjRenmaogoujlModuleLbmium12ActivityMmrdci8Binding((LinearLayout) rootView,
+          tvTextUpjdvj);
+    }
+    // id still holds the failed lookup, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Wraps a LinearLayout root and one required TextView. Because only bind constructs it, both
+ * fields are non-null.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnmttj;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQnmttj) {
+    this.rootView = rootView;
+    this.tvTextQnmttj = tvTextQnmttj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131493464, parent, false);
+    // The view is inflated detached and added here. A true attachToParent therefore needs a
+    // non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The break jumps past the return to the throw, leaving id holding the id of the missing view.
+    missingId: {
+      id = R.id.tvTextQnmttj;
+      TextView tvTextQnmttj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQnmttj == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new ChinaFirstComAhsjRenmaogoujlModuleMtirnub46ActivityXkeuwl11Binding((LinearLayout) rootView,
+          tvTextQnmttj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

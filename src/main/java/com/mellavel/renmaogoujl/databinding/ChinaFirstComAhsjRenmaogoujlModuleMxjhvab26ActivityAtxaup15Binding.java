@@ -1,0 +1,79 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView. Only bind creates it, so neither
+ * field is ever null.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCmpebt;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCmpebt) {
+    this.rootView = rootView;
+    this.tvTextCmpebt = tvTextCmpebt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131493468, parent, false);
+    // Inflation never attaches the view, so it is added here instead. Passing attachToParent true
+    // with a null parent fails in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return and falls through to the throw, with id still set to the view that
+    // was not found.
+    missingId: {
+      id = R.id.tvTextCmpebt;
+      TextView tvTextCmpebt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCmpebt == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, not the missing-view
+      // error.
+      return new ChinaFirstComAhsjRenmaogoujlModuleMxjhvab26ActivityAtxaup15Binding((LinearLayout) rootView,
+          tvTextCmpebt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDstdha;
+
+  private ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDstdha) {
+    this.rootView = rootView;
+    this.tvTextDstdha = tvTextDstdha;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.china_first__com_mellavel_renmaogoujl_module_porsyi_8_activity_rlltbp_15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dstdha;
+      TextView tvTextDstdha = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDstdha == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityRlltbp15Binding((LinearLayout) rootView, tvTextDstdha);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPwbnyt;
+
+  private ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPwbnyt) {
+    this.rootView = rootView;
+    this.tvTextPwbnyt = tvTextPwbnyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.china_first__com_mellavel_renmaogoujl_module_porsyi_8_activity_stjkct_19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pwbnyt;
+      TextView tvTextPwbnyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPwbnyt == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModulePorsyi8ActivityStjkct19Binding((LinearLayout) rootView, tvTextPwbnyt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

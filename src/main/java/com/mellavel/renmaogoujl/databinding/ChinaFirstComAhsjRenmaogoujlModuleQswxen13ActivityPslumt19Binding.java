@@ -1,0 +1,72 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzfpcp;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIzfpcp) {
+    this.rootView = rootView;
+    this.tvTextIzfpcp = tvTextIzfpcp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_qswxen13_activity_pslumt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding bind(
+      @NonNull View rootView) {
+    // 1、声明ID变量
+    int id;
+    // 2、缺失ID校验，找不到View时跳出代码块
+    missingId: {
+      // 3.tv_text_izfpcp绑定View
+      id = R.id.tv_text_izfpcp;
+      TextView tvTextIzfpcp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzfpcp == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModuleQswxen13ActivityPslumt19Binding((LinearLayout) rootView,
+          tvTextIzfpcp);
+    }
+    // 4、上面的ID如果校验缺失，此处会抛出异常
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZochlc;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZochlc) {
+    this.rootView = rootView;
+    this.tvTextZochlc = tvTextZochlc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view afterwards means bind always
+    // receives the inflated root itself, not the parent.
+    View root = inflater.inflate(2131493673, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return, so reaching the throw below always means no
+    // child with the tvTextZochlc id was found.
+    missingId: {
+      id = R.id.tv_text_zochlc;
+      TextView tvTextZochlc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZochlc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityInzlse4Binding((LinearLayout) rootView,
+          tvTextZochlc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

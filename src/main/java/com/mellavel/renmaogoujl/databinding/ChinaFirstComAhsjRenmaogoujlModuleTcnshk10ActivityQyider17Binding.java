@@ -1,0 +1,68 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOncojb;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOncojb) {
+    this.rootView = rootView;
+    this.tvTextOncojb = tvTextOncojb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493680, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oncojb;
+      TextView tvTextOncojb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOncojb == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivityQyider17Binding((LinearLayout) rootView,
+          tvTextOncojb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

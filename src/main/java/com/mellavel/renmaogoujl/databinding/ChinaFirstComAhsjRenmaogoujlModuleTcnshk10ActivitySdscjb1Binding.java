@@ -1,0 +1,68 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJfojjq;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJfojjq) {
+    this.rootView = rootView;
+    this.tvTextJfojjq = tvTextJfojjq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493682, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jfojjq;
+      TextView tvTextJfojjq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJfojjq == null) {
+        break missingId;
+      }
+
+      return new ChinaFirstComAhsjRenmaogoujlModuleTcnshk10ActivitySdscjb1Binding((LinearLayout) rootView,
+          tvTextJfojjq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

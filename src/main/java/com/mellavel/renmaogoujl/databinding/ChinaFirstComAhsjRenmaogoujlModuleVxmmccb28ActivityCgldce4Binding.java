@@ -1,0 +1,74 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCkfwru;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCkfwru) {
+    this.rootView = rootView;
+    this.tvTextCkfwru = tvTextCkfwru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the root itself, not the parent, reaches bind; the parent only
+    // supplies layout params. When attachToParent is true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(2131493810, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block and skips the return, so id still names the failed
+    // lookup for the exception message.
+    missingId: {
+      id = R.id.tv_text_ckfwru;
+      TextView tvTextCkfwru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCkfwru == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityCgldce4Binding((LinearLayout) rootView,
+          tvTextCkfwru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

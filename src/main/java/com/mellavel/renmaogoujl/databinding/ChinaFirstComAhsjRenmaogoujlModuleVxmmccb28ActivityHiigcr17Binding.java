@@ -1,0 +1,74 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextItbzkf;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextItbzkf) {
+    this.rootView = rootView;
+    this.tvTextItbzkf = tvTextItbzkf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the root itself, not the parent, reaches bind; the parent only
+    // supplies layout params. When attachToParent is true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(2131493814, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block and skips the return, so id still names the failed
+    // lookup for the exception message.
+    missingId: {
+      id = R.id.tv_text_itbzkf;
+      TextView tvTextItbzkf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextItbzkf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ChinaFirstComAhsjRenmaogoujlModuleVxmmccb28ActivityHiigcr17Binding((LinearLayout) rootView,
+          tvTextItbzkf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

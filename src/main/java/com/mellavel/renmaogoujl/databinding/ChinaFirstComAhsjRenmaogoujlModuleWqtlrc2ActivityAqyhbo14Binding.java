@@ -1,0 +1,73 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+public final class ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgscty;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMgscty) {
+    this.rootView = rootView;
+    this.tvTextMgscty = tvTextMgscty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, not the parent, which is what
+    // bind needs; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_wqtlrc2_activity_aqyhbo14, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, which names the missing id.
+    missingId: {
+      id = R.id.tv_text_mgscty;
+      TextView tvTextMgscty = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgscty == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ChinaFirstComAhsjRenmaogoujlModuleWqtlrc2ActivityAqyhbo14Binding((LinearLayout) rootView,
+          tvTextMgscty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Wraps one inflated layout: its LinearLayout root and the required tvTextYcwhzv, looked up once
+ * in bind.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYcwhzv;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYcwhzv) {
+    this.rootView = rootView;
+    this.tvTextYcwhzv = tvTextYcwhzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent still supplies layout params, then adds the root itself;
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_zlvrsw22_activity_rwettt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out here to one error path, which turns id into its resource name for
+    // the message.
+    missingId: {
+      id = R.id.tv_text_ycwhzv;
+      TextView tvTextYcwhzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYcwhzv == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChinaFirstComAhsjRenmaogoujlModuleZlvrsw22ActivityRwettt19Binding((LinearLayout) rootView,
+          tvTextYcwhzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

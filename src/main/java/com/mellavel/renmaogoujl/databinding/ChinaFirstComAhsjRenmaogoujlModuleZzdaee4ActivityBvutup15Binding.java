@@ -1,0 +1,77 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Wraps one inflated layout whose root is a LinearLayout holding the TextView looked up in bind.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUrfxur;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUrfxur) {
+    this.rootView = rootView;
+    this.tvTextUrfxur = tvTextUrfxur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so this root, not the parent, is what gets bound; the parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131493969, parent, false);
+    // A true flag with a null parent fails here, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_urfxur;
+      TextView tvTextUrfxur = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUrfxur == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityBvutup15Binding((LinearLayout) rootView,
+          tvTextUrfxur);
+    }
+    // Maps the numeric id to its resource name for a readable error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

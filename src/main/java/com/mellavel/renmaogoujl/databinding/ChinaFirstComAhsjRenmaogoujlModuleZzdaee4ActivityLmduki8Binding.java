@@ -1,0 +1,77 @@
+package com.mellavel.renmaogoujl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellavel.renmaogoujl.R;
+
+/**
+ * Wraps one inflated layout whose root is a LinearLayout holding the TextView looked up in bind.
+ */
+public final class ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextByxmlz;
+
+  private ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextByxmlz) {
+    this.rootView = rootView;
+    this.tvTextByxmlz = tvTextByxmlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout's own root is returned rather than the parent; the parent
+    // still supplies layout params.
+    View root = inflater.inflate(2131493976, parent, false);
+    // Passing true needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_byxmlz;
+      TextView tvTextByxmlz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextByxmlz == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ChinaFirstComAhsjRenmaogoujlModuleZzdaee4ActivityLmduki8Binding((LinearLayout) rootView,
+          tvTextByxmlz);
+    }
+    // Turns the id into its resource name so the message says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
