@@ -43,7 +43,7 @@ public final class ChinaFirstComAhsjRenmaogoujlModuleFecsyr17ActivityLcgpwd3Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root view itself is returned, with parent only supplying layout
     // params. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R.layout.chinaFirst_com_mellavel_renmaogoujl_module_fecsyr17_activity_lcgpwd3, parent, false);
+    View root = inflater.inflate(R.layout.china_first_com_mellavel_renmaogoujl_module_fecsyr17_activity_lcgpwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
