@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.module.page.main.MainActivity
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import h6.g_2
 
@@ -27,7 +27,7 @@ class SplashActivity : AhzySplashActivity() {
      * Opens MainActivity with no extras.
      */
     override fun r() {
-        d(this).startActivity(MainActivity::class.java, null)
+        ActivityNavigator(this).startActivity(MainActivity::class.java, null)
     }
 
     /**

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The data-binding compiler would generate this; no binding adapter here needs instance methods. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-binding mapper of an outside module: it binds none of this app's layouts.
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
