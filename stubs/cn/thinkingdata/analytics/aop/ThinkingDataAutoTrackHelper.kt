@@ -8,10 +8,10 @@ object ThinkingDataAutoTrackHelper {
     val trackedTabs = ArrayList<String?>()
 
     @JvmStatic
-    fun trackViewOnClick(view: View) {}
+    fun trackViewOnClick(view: View?) {}
 
     @JvmStatic
-    fun trackViewOnClick(view: View, name: String) {}
+    fun trackViewOnClick(view: View?, name: String) {}
 
     @JvmStatic
     fun trackTabHost(tabId: String?) {

@@ -1,6 +1,10 @@
 package com.mellavel.renmaogoujl
 
 import android.app.Application
+import com.mellavel.renmaogoujl.module.drill.DrillViewModel
+import com.mellavel.renmaogoujl.module.home.HomeViewModel
+import com.mellavel.renmaogoujl.module.mine.MineViewModel
+import com.mellavel.renmaogoujl.module.order.OrderViewModel
 import com.mellavel.renmaogoujl.module.page.main.MainViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.android.ext.koin.androidContext
@@ -17,6 +21,10 @@ class App : Application() {
     private val appModule = module {
         viewModel { MainViewModel(this@App) }
         viewModel { AhzyViewModel(this@App) }
+        viewModel { HomeViewModel(this@App) }
+        viewModel { DrillViewModel(this@App) }
+        viewModel { OrderViewModel(this@App) }
+        viewModel { MineViewModel(this@App) }
     }
 
     override fun onCreate() {

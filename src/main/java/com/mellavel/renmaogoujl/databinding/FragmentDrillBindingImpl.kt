@@ -1,6 +1,6 @@
 package com.mellavel.renmaogoujl.databinding
 
-import adapter.VolumeSampleTask
+import binding.VolumeSampleTask
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View

@@ -1,6 +1,6 @@
 package com.mellavel.renmaogoujl.databinding
 
-import adapter.VolumeSampleTask
+import binding.VolumeSampleTask
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -472,7 +472,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     // stop
                     it.viewModel().mVoiceShow.value = false
                     it.viewModel().mTextShow.value = false
-                    it.mPageLoader?.stopPlay()
+                    it.mPageLoader?.stop()
                 }
             }
             // Runs on every click, including the no-op case.
@@ -500,7 +500,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     // stop
                     it.viewModel().mVoiceShow.value = false
                     it.viewModel().mTextShow.value = false
-                    it.mPageLoader?.stopPlay()
+                    it.mPageLoader?.stop()
                 }
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0,"")        }
@@ -568,12 +568,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     }
                 }
                 // Re-reads the value just set. Play starts only when the toggle turned on and a
-                // sound exists; turning off always calls stopPlay.
+                // sound exists; turning off always calls stop.
                 if (it.viewModel().mVoiceStart.value == true) {
                     if(it.currentSound!=null){
-                        it.mPageLoader?.playOrStop(it.currentSound!!)
+                        it.mPageLoader?.play(it.currentSound!!)
                     }
-                } else it.mPageLoader?.stopPlay()
+                } else it.mPageLoader?.stop()
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0,"")
         }

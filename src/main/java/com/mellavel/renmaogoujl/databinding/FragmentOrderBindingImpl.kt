@@ -28,7 +28,7 @@ import binding.VolumeSampleTask
 
 /**
  * Binds the order page to an OrderFragment, which supplies the click handlers, and to an
- * OrderViewModel, which holds the tab state. Dirty bits: 1 is an mIsSelect change, 2 is a new
+ * OrderViewModel, which holds the tab state. Dirty bits: 1 is an isSelectCat change, 2 is a new
  * page, 4 is a new viewmodel and 8 is a full invalidate.
  */
 class FragmentOrderBindingImpl : FragmentOrderBinding {
@@ -45,10 +45,10 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
          * hold the tagged views, so mapBindings is sized for 7 slots.
          */
         init {
-            sViewsWithIds.put(R.id.order_padding_scu_view, 3)
-            sViewsWithIds.put(R.id.order_top_bar_layout, 4)
-            sViewsWithIds.put(R.id.order_title, 5)
-            sViewsWithIds.put(R.id.order_pager, 6)
+            sViewsWithIds.put(R.id.order_top_layout, 3)
+            sViewsWithIds.put(R.id.order_top_text, 4)
+            sViewsWithIds.put(R.id.order_dog_layout, 5)
+            sViewsWithIds.put(R.id.recycler_view, 6)
         }
     }
     // views
@@ -73,7 +73,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
     }
 
     /**
-     * The 1 passed to the base class is the number of observed fields. Only mIsSelect is observed,
+     * The 1 passed to the base class is the number of observed fields. Only isSelectCat is observed,
      * under local field id 0. The views are passed in the order the base class takes them, not in
      * slot order.
      */
@@ -166,7 +166,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
     }
 
     private fun onChangeViewmodelMIsSelect(Viewmodel: ObservableBoolean?, fieldId: Int): Boolean {
-        // ObservableBoolean.set notifies with BR._all, so every toggle of mIsSelect sets bit 1.
+        // ObservableBoolean.set notifies with BR._all, so every toggle of isSelectCat sets bit 1.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
@@ -216,22 +216,22 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
                 mPageSelectCatAndroidViewViewOnClickListener = this.mPageSelectCatAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
-        // 0xd means an mIsSelect change (1), a new viewmodel (4) or a full invalidate (8).
+        // 0xd means an isSelectCat change (1), a new viewmodel (4) or a full invalidate (8).
         if ((dirtyFlags and 0xdL) != 0L) {
 
             if (viewmodel != null) {
-                // read viewmodel.mIsSelect
-                viewmodelMIsSelect = viewmodel.mIsSelect
+                // read viewmodel.isSelectCat
+                viewmodelMIsSelect = viewmodel.isSelectCat
             }
-            // Registering here moves the observer to the current viewmodel's mIsSelect. Passing
+            // Registering here moves the observer to the current viewmodel's isSelectCat. Passing
             // null drops the previous registration.
             updateRegistration(0, viewmodelMIsSelect)
 
 
-            // A null viewmodel or mIsSelect leaves the flag false, which gives mboundView2 the
+            // A null viewmodel or isSelectCat leaves the flag false, which gives mboundView2 the
             // selected style.
             if (viewmodelMIsSelect != null) {
-                // read viewmodel.mIsSelect.get()
+                // read viewmodel.isSelectCat.get()
                 Viewmodel_Boolean_isSelect = viewmodelMIsSelect.get()
             }
             if ((dirtyFlags and 0xdL) != 0L) {
@@ -287,16 +287,17 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
 
         override
         /**
-         * Clearing mIsSelect restyles both tabs on the next pass through onFieldChange. The list
-         * then reloads if a page loader exists, and the click is tracked after the state change.
+         * Clearing isSelectCat restyles both tabs on the next pass through onFieldChange. The sound
+         * then stops and every item shows idle, and the click is tracked after the state change.
          */
         fun onClick(arg0: View) {
             val value = this.value!!
-            value.getOrderViewModel().mIsSelect.set(false)
-            val pageLoader: OrderPageLoader? = value.pageLoader
+            value.mViewModel.isSelectCat.set(false)
+            val pageLoader: OrderPageLoader? = value.soundPlayer
             if (pageLoader != null) {
-                pageLoader.refresh()
+                pageLoader.stop()
             }
+            value.resetPlayState()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -311,13 +312,14 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
         override
         fun onClick(arg0: View) {
             val value = this.value!!
-            // Setting mIsSelect to true selects the orderTopCatText tab, then the list reloads the
+            // Setting isSelectCat to true selects the orderTopCatText tab, then the sound stops the
             // same way as in the other listener.
-            value.getOrderViewModel().mIsSelect.set(true)
-            val pageLoader: OrderPageLoader? = value.pageLoader
+            value.mViewModel.isSelectCat.set(true)
+            val pageLoader: OrderPageLoader? = value.soundPlayer
             if (pageLoader != null) {
-                pageLoader.refresh()
+                pageLoader.stop()
             }
+            value.resetPlayState()
 
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.renmaogoujl.R;
-import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.mellavel.renmaogoujl.data.bean.MemberItemBean;
 
 /**
- * Base for member_item. Its only variable is viewModel, typed GoodInfoWrap, and the only exposed
+ * Base for member_item. Its only variable is viewModel, typed MemberItemBean, and the only exposed
  * view is originaText.
  */
 public abstract class MemberItemBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class MemberItemBinding extends ViewDataBinding {
    * Assigned by the subclass setter and read back through getViewModel.
    */
   @Bindable
-  protected GoodInfoWrap mViewModel;
+  protected MemberItemBean mViewModel;
 
   public MemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView originaText) {
@@ -37,10 +37,10 @@ public abstract class MemberItemBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. null is accepted.
    */
-  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+  public abstract void setViewModel(@Nullable MemberItemBean viewModel);
 
   @Nullable
-  public GoodInfoWrap getViewModel() {
+  public MemberItemBean getViewModel() {
     return mViewModel;
   }
 

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -20,12 +19,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.mellavel.renmaogoujl.BR
+import com.mellavel.renmaogoujl.data.bean.MemberItemBean
 import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 /**
- * Binds one membership item to a GoodInfoWrap. Dirty bits: 1 is a select change, 2 is a new
+ * Binds one membership item to a MemberItemBean. Dirty bits: 1 is a select change, 2 is a new
  * viewModel and 4 is a full invalidate. A mask of 7 means any change, and 6 means a new item or a
  * full invalidate.
  */
@@ -107,14 +106,14 @@ class MemberItemBindingImpl : MemberItemBinding {
         var variableSet = true
         // Id 18 must match the id sent to notifyPropertyChanged in setViewModel.
         if (18 == variableId) {
-            setViewModel(variable as GoodInfoWrap?)
+            setViewModel(variable as MemberItemBean?)
         } else {
             variableSet = false
         }
         return variableSet
     }
 
-    override fun setViewModel(@Nullable ViewModel: GoodInfoWrap?) {
+    override fun setViewModel(@Nullable ViewModel: MemberItemBean?) {
         mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
@@ -184,15 +183,15 @@ class MemberItemBindingImpl : MemberItemBinding {
         if ((dirtyFlags and 7L) != 0L) {
 
             if (ViewModel != null) {
-                // read ViewModel.select
-                viewModelSelect = ViewModel.select
+                // read ViewModel.selectIndex
+                viewModelSelect = ViewModel.selectIndex
             }
             // Moves the observer to the current item's select. Null unregisters it.
             updateRegistration(0, viewModelSelect)
 
 
             if (viewModelSelect != null) {
-                // read ViewModel.select.get()
+                // read ViewModel.selectIndex.get()
                 viewModelSelect_Boolean_select = viewModelSelect.get()
             }
             if ((dirtyFlags and 7L) != 0L) {
@@ -246,7 +245,7 @@ class MemberItemBindingImpl : MemberItemBinding {
 
                 // Double.toString always keeps a decimal, so 99.0 gives "99.0" and 12.5 gives
                 // "12.5".
-                viewModelOriginaTextJavaLangStrin = a_2.c("原价", viewModelGoodInfoOriginalPrice.toString())
+                viewModelOriginaTextJavaLangStrin = "原价" + viewModelGoodInfoOriginalPrice.toString()
             }
         }
 

@@ -69,8 +69,8 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the full-refresh bit. It appears in both masks, 0xb and 0xa, so every
-                // view is rewritten on the next pass.
+                // 0x8 is the full-refresh bit. It appears in all three masks (0xb, 0xa and 0xc),
+                // so every view is rewritten on the next pass.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -116,6 +116,11 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -155,6 +160,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         com.mellavel.renmaogoujl.data.bean.MineListItemBean viewModel = mViewModel;
         java.lang.String viewModelOtherText = null;
         boolean viewModelIsAuditingGet = false;
+        android.view.View.OnClickListener onClickItem = mOnClickItem;
 
         // 0xb = 0x8 | 0x2 | 0x1, meaning a full refresh, a new model, or an isAuditing flip. For
         // example, setViewModel alone gives 0x2, which passes both this check and the 0xa check.
@@ -194,6 +200,10 @@ public class MineItemBindingImpl extends MineItemBinding {
                     // read viewModel.otherText
                     viewModelOtherText = viewModel.getOtherText();
                 }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            VolumeSampleTask.bindClick(this.mboundView0, onClickItem);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

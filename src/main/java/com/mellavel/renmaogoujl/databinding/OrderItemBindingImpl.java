@@ -157,7 +157,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
                 updateRegistration(0, viewModelMPlay);
 
 
-                // A null model or a null mPlay counts as false, which selects startDowload.
+                // A null model or a null mPlay counts as false, which selects ic_start.
                 if (viewModelMPlay != null) {
                     // read viewModel.mPlay.get()
                     viewModelMPlayGet = viewModelMPlay.get();
@@ -172,8 +172,8 @@ public class OrderItemBindingImpl extends OrderItemBinding {
             }
 
 
-                // read viewModelMPlayGet ? @drawable/downLoading : @drawable/startDowload
-                viewModelMPlayDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), (viewModelMPlayGet) ? R.drawable.downLoading : R.drawable.startDowload);
+                // read viewModelMPlayGet ? @drawable/ic_stop : @drawable/ic_start
+                viewModelMPlayDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), (viewModelMPlayGet) ? R.drawable.ic_stop : R.drawable.ic_start);
         }
         // 0xa leaves out 0x1, so an mPlay flip alone does not re-read the name.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -209,7 +209,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): onClickItem
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.mPlay.get() ? @drawable/downLoading : @drawable/startDowload
-        flag 5 (0x20L): viewModel.mPlay.get() ? @drawable/downLoading : @drawable/startDowload
+        flag 4 (0x10L): viewModel.mPlay.get() ? @drawable/ic_stop : @drawable/ic_start
+        flag 5 (0x20L): viewModel.mPlay.get() ? @drawable/ic_stop : @drawable/ic_start
     flag mapping end*/
 }

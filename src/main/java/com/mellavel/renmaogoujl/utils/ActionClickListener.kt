@@ -10,7 +10,7 @@ import com.mellavel.renmaogoujl.data.bean.DialogBean
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.qmuiteam.qmui.widget.section.a_2
-import s.h_2
+import toast.ToastHelper
 
 /**
  * For action 0, event must be a DialogBean and target a Dialog or null. For any other value, event
@@ -46,7 +46,7 @@ class ActionClickListener(
                         "Copied Text", (urlLog.a as HttpLog).response
                     )
                 )
-                h_2.c(activity, "已复制")
+                ToastHelper.showToast(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

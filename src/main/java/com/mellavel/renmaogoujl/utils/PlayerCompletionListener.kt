@@ -9,7 +9,7 @@ class PlayerCompletionListener(private val loader: OrderPageLoader, private val 
      * Resets the loader's player rather than mp, returning it to the idle state before block runs.
      */
     override fun onCompletion(mp: MediaPlayer?) = loader.run {
-        mediaPlayer?.reset()
+        player?.reset()
         block.invoke()
     }
 

@@ -16,21 +16,21 @@ import event.GoMemberEvent
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** true 是猫  false 是狗 */
-    val currentPet:ObservableBoolean= ObservableBoolean(true)
+    val mIsSelect:ObservableBoolean= ObservableBoolean(true)
 
     /**
-     * All three flags start false. RecordDurationTask sets positiveResult or idleState to true
+     * All three flags start false. RecordDurationTask sets mTextShow or mVoiceShow to true
      * once enough speech is detected.
      */
-    val positiveResult:MutableLiveData<Boolean> = MutableLiveData(false)
-    val negativeResult:MutableLiveData<Boolean> = MutableLiveData(false)
-    val idleState:MutableLiveData<Boolean> = MutableLiveData(false)
+    val mTextShow:MutableLiveData<Boolean> = MutableLiveData(false)
+    val mVoiceStart:MutableLiveData<Boolean> = MutableLiveData(false)
+    val mVoiceShow:MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
      * Starts empty. RandomTextAction replaces it with one random entry from one of the four answer
      * lists.
      */
-    val displayText: ObservableField<String> = ObservableField("")
+    val mText: ObservableField<String> = ObservableField("")
 
     /** 猫 小*/
     val catSmallSounds = arrayListOf<String>(

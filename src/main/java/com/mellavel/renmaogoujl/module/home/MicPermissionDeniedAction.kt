@@ -1,6 +1,6 @@
 package com.mellavel.renmaogoujl.module.home
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class MicPermissionDeniedAction(private val fragment: HomeFragment):()->Unit{
     override fun invoke() {

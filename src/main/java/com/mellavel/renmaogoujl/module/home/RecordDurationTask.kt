@@ -1,6 +1,6 @@
 package com.mellavel.renmaogoujl.module.home
 
-import util.ToastHelper
+import toast.ToastHelper
 
 //检查录音时长
 class RecordDurationTask(private val durationMs:Long, private val fragment: HomeFragment):Runnable{
@@ -26,7 +26,7 @@ class RecordDurationTask(private val durationMs:Long, private val fragment: Home
                 if(fragment.speakCount<3){
                     ToastHelper.showToast(fragment,"没检测到您说话")
                 }else{
-                    (if (fragment.positiveMode) fragment.getViewModel().positiveResult else fragment.getViewModel().idleState).setValue(true)
+                    (if (fragment.positiveMode) fragment.viewModel().mTextShow else fragment.viewModel().mVoiceShow).setValue(true)
                 }
                 // Cleared after every evaluated recording so the next one starts fresh.
                 fragment.volumeSamples.clear()

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.ContentFrameLayout
 import androidx.fragment.app.Fragment
 import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.data.bean.MineListItemBean
+import com.mellavel.renmaogoujl.databinding.FragmentMineBinding
 import com.mellavel.renmaogoujl.module.base.MYBaseListFragment
 import com.mellavel.renmaogoujl.module.page.account.AccountActivity
 import com.mellavel.renmaogoujl.utils.LoginUtil
@@ -31,16 +32,18 @@ import config.AppLinks
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
  * The positions in onItemClick follow the order of items built by MineViewModel.loadItems.
  */
-class MineFragment : MYBaseListFragment() {
+class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Any>() {
 
     override val viewModel: MineViewModel by viewModel()
-    override val pageAdapter = ListAdapterFactory.createPageAdapter(this, R.layout.item_list_mine)
+    private val pageAdapter = ListAdapterFactory.createPageAdapter(this, R.layout.mine_item)
+
+    override fun getPageAdapter() = pageAdapter
 
     /**
      * Lazy because requireActivity() only works once the fragment is attached; first used in
@@ -92,7 +95,7 @@ class MineFragment : MYBaseListFragment() {
                     return
                 }
                 launch {
-                    LoginCheckCoroutine(this@MineFragment)
+                    loginCheck()
                 }
             }
 
@@ -109,10 +112,9 @@ class MineFragment : MYBaseListFragment() {
             viewModel.showLoading("正在跳转...")
             handleFallback(
                 requireActivity(),
-                wait = { ToastHelper.showToast(this, "请稍等...") },
-                error = { JumpError(it) }
+                wait = { viewModel.hideLoading(); ToastHelper.showToast(this, "请稍等...") },
+                error = { viewModel.hideLoading(); JumpErrorHandler(this)(it) }
             )
-            viewModel.hideLoading()
             return
         }
 
@@ -126,10 +128,9 @@ class MineFragment : MYBaseListFragment() {
             viewModel.showLoading("正在跳转...")
             handleFallback(
                 requireActivity(),
-                wait = { ToastHelper.showToast(this, "请稍等...") },
-                error = { JumpError(it) }
+                wait = { viewModel.hideLoading(); ToastHelper.showToast(this, "请稍等...") },
+                error = { viewModel.hideLoading(); JumpErrorHandler(this)(it) }
             )
-            viewModel.hideLoading()
         }
     }
 
@@ -154,7 +155,6 @@ class MineFragment : MYBaseListFragment() {
                         javaScriptEnabled = true
                         allowFileAccess = true
                         domStorageEnabled = true
-                        setAppCacheEnabled(true)
                         setDatabaseEnabled(true)
                         setAllowFileAccessFromFileURLs(true)
                     }
@@ -172,6 +172,14 @@ class MineFragment : MYBaseListFragment() {
         } catch (throwable: Throwable) {
             error(throwable)
         }
+    }
+
+    /**
+     * Header, VIP card and member button taps (bound by FragmentMineBindingImpl): sign-in while
+     * logged out, the VIP page once logged in.
+     */
+    fun onHeaderClick(view: View) {
+        if (UserManager.getUser(requireContext()) == null) loginLauncherObserver.launch() else vipLauncherObserver.launch()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import event.GoMemberEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
+class MineViewModel(val app: Application) : MYBaseListViewModel<Any>(app) {
 
     val nickname = ObservableField("登录解锁全部功能")
     val avatarUrl = ObservableField<String?>("")
@@ -34,8 +34,8 @@ class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
             MineListItemBean(app.getDrawable(R.drawable.ic_my_contamt), "联系我们", "service@mail.example"),
             MineListItemBean(app.getDrawable(R.drawable.ic_my_feed_back), "意见反馈"),
             MineListItemBean(app.getDrawable(R.drawable.ic_my_user_policy), "用户协议"),
-            MineListItemBean(app.getDrawable(R.drawable.ic_my_setting), "账号设置", vaIsShow = ObservableBoolean(!ConfigUtil.isSwitchOpen())),
-            MineListItemBean(app.getDrawable(R.drawable.ic_my_update), "版本更新", updateIsShow = ObservableBoolean(UserManager.hasNewVersion()), vaContent = "v${app.packageManager.getPackageInfo(app.packageName, 0).versionName}"),
+            MineListItemBean(app.getDrawable(R.drawable.ic_my_setting), "账号设置", isAuditing = ObservableBoolean(!ConfigUtil.isSwitchOpen())),
+            MineListItemBean(app.getDrawable(R.drawable.ic_my_update), "版本更新", updateIsShow = ObservableBoolean(UserManager.hasNewVersion()), versionNumber = "v${app.packageManager.getPackageInfo(app.packageName, 0).versionName}"),
             MineListItemBean(app.getDrawable(R.drawable.ic_my_policy), "隐私政策"),
         )
     }

@@ -21,13 +21,13 @@ import com.welsalia.common.UserManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.ConfigUtil
 import display.DisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, OrderBean>() , () -> Unit {
 
     override val mViewModel: OrderViewModel by viewModel()
 
-    private val pageAdapter = ListAdapterFactory.createPageAdapter(this, R.layout.item_order)
+    private val pageAdapter = ListAdapterFactory.createPageAdapter(this, R.layout.order_item)
 
     var soundPlayer: OrderPageLoader? = null
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import com.mellavel.renmaogoujl.data.bean.OrderBean
 import com.mellavel.renmaogoujl.module.base.MYBaseListViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import event.GoMemberEvent
 

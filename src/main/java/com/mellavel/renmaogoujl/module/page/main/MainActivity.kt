@@ -13,7 +13,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.UserManager
 import com.welsalia.common.module.main.AhzyMainActivity
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -108,6 +108,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event!!.action == KeyEvent.ACTION_DOWN) {
+                // The search tab steps back through its page history first.
+                val page = supportFragmentManager.findFragmentByTag(mViewBinding.tabhost.currentTabTag)
+                if (page is SearchWebPageFragment && page.mBinding.webview.canGoBack()) {
+                    page.onBackPressed()
+                    return true
+                }
                 val currentTime = System.currentTimeMillis()
                 // Two-second window. A press at t=0 shows the toast, one at 1500 ms finishes, one
                 // at 2500 ms shows it again.

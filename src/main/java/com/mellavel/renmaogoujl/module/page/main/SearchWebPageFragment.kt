@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.DebugModeProvider
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
@@ -45,7 +45,6 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
                 javaScriptEnabled = true
                 allowFileAccess = true
                 domStorageEnabled = true
-                setAppCacheEnabled(true)
                 setDatabaseEnabled(true)
                 allowFileAccessFromFileURLs = true
             }

@@ -1,0 +1,20 @@
+package com.mellavel.renmaogoujl.module.drill
+
+import com.welsalia.base.arch.LoadType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The behavior tab's click (launched by FragmentDrillBindingImpl): selects category 1 and reloads the
+ * list. The continuation the binding passes (null) is not used.
+ */
+class BehaviorPageSelectCoroutine(
+    private val fragment: DrillFragment,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.mViewModel.indexSelect.set(1)
+        fragment.mViewModel.load(LoadType.FETCH)
+    }
+}
