@@ -1,6 +1,7 @@
 package com.mellavel.renmaogoujl.module.home
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaPlayer
@@ -13,10 +14,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.mellavel.renmaogoujl.databinding.FragmentHomeBinding
 import com.mellavel.renmaogoujl.utils.OrderPageLoader
 import com.mellavel.renmaogoujl.utils.PlayerCompletionListener
+import com.mellavel.renmaogoujl.utils.showMicRationale
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import kotlin.math.log10
 
@@ -61,7 +64,7 @@ class HomeFragment : Fragment() {
     /** Press starts recording (or asks for the microphone again); release judges the recording. */
     private val recordTouch = View.OnTouchListener { v, event ->
         when (event.action) {
-            MotionEvent.ACTION_DOWN -> if (enabled) startRecording(v === mBinding.homeRightBtn) else permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+            MotionEvent.ACTION_DOWN -> if (enabled) startRecording(v === mBinding.homeRightBtn) else askMicrophone()
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (recorder != null) {
                 stopRecording()
                 handler.post(RecordDurationTask(event.eventTime - event.downTime, this))
@@ -92,8 +95,17 @@ class HomeFragment : Fragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.homeLeftBtn.setOnTouchListener(recordTouch)
         mBinding.homeRightBtn.setOnTouchListener(recordTouch)
-        if (!enabled) permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+        if (!enabled) askMicrophone()
         return mBinding.root
+    }
+
+    /** Asks for the microphone after the rationale; declining the rationale counts as a refusal. */
+    private fun askMicrophone() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            EnableFlagAction(this)()
+        } else {
+            showMicRationale(requireActivity(), { permissionLauncher.launch(Manifest.permission.RECORD_AUDIO) }, { MicPermissionDeniedAction(this)() })
+        }
     }
 
     /** Stops the pet sound and turns the voice button back to start. */
