@@ -112,9 +112,10 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Any>
             viewModel.showLoading("正在跳转...")
             handleFallback(
                 requireActivity(),
-                wait = { viewModel.hideLoading(); ToastHelper.showToast(this, "请稍等...") },
-                error = { viewModel.hideLoading(); JumpErrorHandler(this)(it) }
+                wait = { ToastHelper.showToast(this, "请稍等...") },
+                error = { JumpErrorHandler(this)(it) }
             )
+            viewModel.hideLoading()
             return
         }
 
@@ -128,9 +129,10 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Any>
             viewModel.showLoading("正在跳转...")
             handleFallback(
                 requireActivity(),
-                wait = { viewModel.hideLoading(); ToastHelper.showToast(this, "请稍等...") },
-                error = { viewModel.hideLoading(); JumpErrorHandler(this)(it) }
+                wait = { ToastHelper.showToast(this, "请稍等...") },
+                error = { JumpErrorHandler(this)(it) }
             )
+            viewModel.hideLoading()
         }
     }
 
