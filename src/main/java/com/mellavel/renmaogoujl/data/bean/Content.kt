@@ -3,8 +3,4 @@ package com.mellavel.renmaogoujl.data.bean
 /**
  * One training tip of the Drill tab: its picture (a drawable id), title and text.
  */
-data class Content(
-    var image: Int = 0,
-    var title: String? = null,
-    var text: String? = null
-)
+data class Content(val image: Int, val title: String, val text: String)
