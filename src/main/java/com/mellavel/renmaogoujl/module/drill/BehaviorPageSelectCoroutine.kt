@@ -1,20 +1,7 @@
 package com.mellavel.renmaogoujl.module.drill
 
-import com.welsalia.base.arch.LoadType
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/**
- * The behavior tab's click (launched by FragmentDrillBindingImpl): selects category 1 and reloads the
- * list. The continuation the binding passes (null) is not used.
- */
-class BehaviorPageSelectCoroutine(
-    private val fragment: DrillFragment,
-    continuation: Continuation<Unit>?
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        fragment.mViewModel.indexSelect.set(1)
-        fragment.mViewModel.load(LoadType.FETCH)
-    }
-}
+/** The behavior tab's click. The continuation the binding passes (null) is not used. */
+class BehaviorPageSelectCoroutine(fragment: DrillFragment, continuation: Continuation<Unit>?) :
+    PageSelectCoroutine(fragment, 1)
