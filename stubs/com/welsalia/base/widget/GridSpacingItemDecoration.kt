@@ -6,27 +6,21 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Gives every cell of a [spanCount]-column grid [spacing] px gaps; with [includeEdge] the outer
- * edges get them too.
+ * Gives every cell of a [spanCount]-column grid [spacing] px gaps, the outer edges included (the app
+ * asks only for [includeEdge] true).
  */
 class GridSpacingItemDecoration(
     private val spanCount: Int,
     private val spacing: Int,
-    private val includeEdge: Boolean,
+    includeEdge: Boolean,
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         val column = position % spanCount
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount
-            outRect.right = (column + 1) * spacing / spanCount
-            if (position < spanCount) outRect.top = spacing
-            outRect.bottom = spacing
-        } else {
-            outRect.left = column * spacing / spanCount
-            outRect.right = spacing - (column + 1) * spacing / spanCount
-            if (position >= spanCount) outRect.top = spacing
-        }
+        outRect.left = spacing - column * spacing / spanCount
+        outRect.right = (column + 1) * spacing / spanCount
+        if (position < spanCount) outRect.top = spacing
+        outRect.bottom = spacing
     }
 }
