@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * Shows the microphone rationale (permiss_layout) before Home asks for RECORD_AUDIO. Confirm closes
  * it and runs request; cancel closes it and runs cancel.
  */
-fun showMicRationale(activity: FragmentActivity, request: () -> Unit, cancel: (() -> Unit)? = null) {
+fun showMicRationale(activity: FragmentActivity, request: () -> Unit, cancel: () -> Unit) {
     CommonBindDialog.show(activity) { dialog: CommonBindDialog<PermissLayoutBinding> ->
         dialog.n(0.8F)
         dialog.s = 1

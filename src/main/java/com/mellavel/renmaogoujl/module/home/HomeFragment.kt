@@ -39,7 +39,7 @@ class HomeFragment : Fragment() {
     /** true for the pet button (answer text), false for the person button (pet sound). */
     var positiveMode = false
     /** Microphone level in dB; a sample is loud above twice this. */
-    var baseVolume = 30.0
+    val baseVolume = 30.0
     var currentSound: String? = null
     /** The loud-sample count of the last recording picks a short, middle or long sound. */
     val level: Int get() = speakCount
