@@ -20,8 +20,7 @@ class OrderPageLoader {
     fun play(name: String) {
         val player = player ?: return
         player.reset()
-        val fd = context!!.assets.openFd(name)
-        player.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        context!!.assets.openFd(name).use { player.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
         player.prepare()
         player.start()
     }
