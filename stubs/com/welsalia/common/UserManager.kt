@@ -13,6 +13,9 @@ object UserManager {
 
     var member = false
 
+    /** No update server stands behind the stand-in: no new version unless a test sets one. */
+    var newVersion = false
+
     /** No account server stands behind the stand-in: there is nothing to fetch. */
     suspend fun fetchUserInfo(activity: FragmentActivity, refresh: Boolean) {}
 
@@ -24,7 +27,7 @@ object UserManager {
 
     fun isVip(context: Context) = user != null && member
 
-    fun hasNewVersion() = false
+    fun hasNewVersion() = newVersion
 
     /** Sends a signed-out user to the sign-in screen. */
     suspend fun checkLogin(activity: FragmentActivity, toLogin: Boolean) {

@@ -43,6 +43,7 @@ class MineTest {
     fun restore() {
         UserManager.user = null
         UserManager.member = false
+        UserManager.newVersion = false
         ConfigUtil.settings.clear()
         ConfigUtil.settings.putAll(settings as Map<*, *>)
     }
@@ -131,6 +132,14 @@ class MineTest {
         mine.tap(4)
         assertEquals("当前已是最新版本", toast())
         assertNull(shadow.nextStartedActivity)
+    }
+
+    @Test
+    fun versionRowWithANewVersionChecksTheSignIn() {
+        UserManager.newVersion = true
+        val mine = openMine()
+        mine.tap(4)
+        assertEquals(AhzyLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
