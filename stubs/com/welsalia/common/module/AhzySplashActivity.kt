@@ -17,8 +17,11 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(l())
         Handler(Looper.getMainLooper()).postDelayed({
-            r()
-            finish()
+            // A splash the user has already left opens nothing.
+            if (!isFinishing) {
+                r()
+                finish()
+            }
         }, 1000)
     }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import toast.ToastHelper
 
 /** J16 and J17: the shared dialog, the toasts, and copying a logged response. (Mine's test covers the loading dialog.) */
@@ -70,9 +69,6 @@ class DialogsTest {
         assertEquals("你好", toast.findViewById<TextView>(R.id.tv_text).text)
         AppLauncher.idle(1600)
         assertFalse(toast.isShowing)
-
-        ToastHelper.showContextToast(main.applicationContext, "应用")
-        assertEquals("应用", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mellavel.renmaogoujl
 
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.widget.TextView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.renmaogoujl.databinding.LayoutTabItemBinding
@@ -61,6 +62,8 @@ class MainTabsTest {
         pressBack(main)
         assertEquals("再按一次退出程序", toastText())
         assertFalse(main.isFinishing)
+        // The toast takes no key presses: the second back still reaches MainActivity.
+        assertTrue(ShadowDialog.getLatestDialog().window!!.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE != 0)
         pressBack(main)
         assertTrue(main.isFinishing)
     }

@@ -25,5 +25,6 @@ object LoadingDialogHelper {
     fun hide() {
         dialog?.dismiss()
         dialog = null
+        binding = null
     }
 }

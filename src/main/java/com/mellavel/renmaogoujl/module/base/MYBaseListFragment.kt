@@ -48,6 +48,12 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         }
     }
 
+    /** The adapter outlives the view: let the old list go. */
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         cancel()

@@ -86,6 +86,7 @@ class HomeFragment : Fragment() {
         homeViewModel.mTextShow.observe(this, TextObserver(RandomTextAction(this)))
         homeViewModel.mVoiceShow.observe(this, WaveStateObserver(WaveStopAction(this)))
         homeViewModel.mVoiceStart.observe(this, MicStateObserver(MicStateAction(this)))
+        askMicrophone()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -95,7 +96,6 @@ class HomeFragment : Fragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.homeLeftBtn.setOnTouchListener(recordTouch)
         mBinding.homeRightBtn.setOnTouchListener(recordTouch)
-        if (!enabled) askMicrophone()
         return mBinding.root
     }
 
