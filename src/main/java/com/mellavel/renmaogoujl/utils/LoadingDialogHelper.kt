@@ -25,6 +25,5 @@ object LoadingDialogHelper {
     fun hide() {
         dialog?.dismiss()
         dialog = null
-        binding = null
     }
 }
