@@ -1,4 +1,4 @@
-// Stand-in for an outside set of binding adapters that the generated binding classes call.
+// The app's own binding adapters: the click and visibility bindings that its layouts' binding classes call.
 package binding
 
 import android.view.View
