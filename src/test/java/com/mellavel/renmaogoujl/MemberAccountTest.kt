@@ -1,5 +1,6 @@
 package com.mellavel.renmaogoujl
 
+import android.graphics.Paint
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
@@ -52,6 +53,9 @@ class MemberAccountTest {
         assertEquals(3, goods.adapter!!.itemCount)
         assertEquals(listOf("月度会员", "年度会员"), cards().take(2).map { (it.getChildAt(0) as TextView).text })
         assertEquals(listOf(0), selected())
+        // The old price is struck through and keeps its anti-aliasing.
+        val strikeAndSmooth = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(strikeAndSmooth, cards()[0].findViewById<TextView>(R.id.origina_text).paint.flags and strikeAndSmooth)
         goods.tap(1)
         assertEquals(listOf(1), selected())
 

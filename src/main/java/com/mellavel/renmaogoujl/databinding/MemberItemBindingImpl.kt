@@ -256,13 +256,14 @@ class MemberItemBindingImpl : MemberItemBinding {
         if ((dirtyFlags and 6L) != 0L) {
 
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
-            // With no goodInfo this text is left untouched and keeps whatever the view showed
-            // before.
+            // With no goodInfo this text is cleared.
             if (viewModelGoodInfo_GoodInfo_goodInfo != null) {
                 mboundView3.setText("" + AhzyVipViewModel.calculateRefundFreeMoney(
                     viewModelGoodInfo_GoodInfo_goodInfo,
                     false
                 ))
+            } else {
+                mboundView3.setText(null)
             }
             TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoBottomCopy)
             mboundView6.visibility = if ((booleanOriginaTextJavaLangStrin)) View.VISIBLE else View.GONE
@@ -272,7 +273,7 @@ class MemberItemBindingImpl : MemberItemBinding {
         // invalidate, such as the first bind. It does not depend on the item.
         if ((dirtyFlags and 4L) != 0L) {
 
-            originaText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            originaText.paint.flags = originaText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 }
