@@ -176,6 +176,18 @@ class HomeTest {
         assertTrue(home.currentSound in home.viewModel().dogLoneSounds)
     }
 
+    /** J5: pressing the other button while one is held starts one new recording in its place. */
+    @Test
+    fun otherButtonPressedWhileHoldingRecordsOnce() {
+        start()
+        val down = SystemClock.uptimeMillis()
+        home.getBinding().homeRightBtn.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0F, 0F, 0))
+        home.getBinding().homeLeftBtn.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0F, 0F, 0))
+        AppLauncher.idle(1000)
+        assertEquals(10, home.volumeSamples.size)
+        assertFalse(home.positiveMode)
+    }
+
     /** J7, through the rationale: declining it and refusing the system request both toast. */
     @Test
     fun refusedMicrophoneToastsAndRecordsNothing() {

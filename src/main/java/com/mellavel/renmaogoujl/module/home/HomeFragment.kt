@@ -115,6 +115,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun startRecording(positive: Boolean) {
+        stopRecording()
         positiveMode = positive
         volumeSamples.clear()
         val size = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
