@@ -92,4 +92,14 @@ class OrderTest {
         AppLauncher.idle(300)
         assertEquals(listOf<Int>(), playing(list))
     }
+
+    /** A pause and resume without a stop, as a dialog over the page gives, lets go of the old player. */
+    @Test
+    fun resumeWithoutStopReleasesTheOldPlayer() {
+        val controller = AppLauncher.start()
+        val fragment = AppLauncher.showTab(controller.get(), 2) as OrderFragment
+        val old = fragment.soundPlayer!!.player!!
+        controller.pause().resume()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).state)
+    }
 }

@@ -86,6 +86,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
         }
         soundPlayer?.context = requireContext()
         // onStop releases the player, so each resume needs a fresh MediaPlayer.
+        soundPlayer?.player?.release()
         soundPlayer?.player = MediaPlayer()
         soundPlayer?.let { loader ->
             loader.player?.setOnCompletionListener(PlayerCompletionListener(loader, this))
