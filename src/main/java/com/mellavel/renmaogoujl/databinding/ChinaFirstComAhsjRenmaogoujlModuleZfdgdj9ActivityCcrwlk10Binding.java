@@ -43,7 +43,7 @@ public final class ChinaFirstComAhsjRenmaogoujlModuleZfdgdj9ActivityCcrwlk10Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent still sets layout params, and
     // addView below runs once at most.
-    View root = inflater.inflate(R.layout.filler_layout_zfdgdj9_ccrwlk10, parent, false);
+    View root = inflater.inflate(R.layout.china_first_com_ahsj_renmaogoujl_module_zfdgdj9_activity_ccrwlk10, parent, false);
     // When true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
