@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import binding.VolumeSampleTask;
+import com.mellavel.renmaogoujl.BR;
 
 /**
  * Binds a Content tip (picture, title, text) and the item click listener to drill_item.
@@ -67,10 +68,10 @@ public class DrillItemBindingImpl extends DrillItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 routes to viewModel and id 11 to onClickItem. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.renmaogoujl.data.bean.Content) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class DrillItemBindingImpl extends DrillItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class DrillItemBindingImpl extends DrillItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

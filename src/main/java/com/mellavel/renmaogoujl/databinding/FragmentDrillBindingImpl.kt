@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.mellavel.renmaogoujl.BR
 import com.mellavel.renmaogoujl.module.drill.AccompanyPageSelectCoroutine
 import com.mellavel.renmaogoujl.module.drill.BehaviorPageSelectCoroutine
 import com.mellavel.renmaogoujl.module.drill.DrillFragment
@@ -94,8 +95,8 @@ class FragmentDrillBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setPage(variable as DrillFragment?)
-            19 -> setViewmodel(variable as DrillViewModel?)
+            BR.page -> setPage(variable as DrillFragment?)
+            BR.viewmodel -> setViewmodel(variable as DrillViewModel?)
             else -> return false
         }
         return true
@@ -107,7 +108,7 @@ class FragmentDrillBindingImpl private constructor(
 
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class FragmentDrillBindingImpl private constructor(
 
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 

@@ -107,9 +107,9 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as OrderFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel(variable as OrderViewModel?)
         } else {
             variableSet = false
@@ -125,7 +125,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
             mDirtyFlags = mDirtyFlags or 2
 
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -135,7 +135,7 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
             mDirtyFlags = mDirtyFlags or 4
 
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 

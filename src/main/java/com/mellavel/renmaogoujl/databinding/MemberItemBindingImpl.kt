@@ -105,7 +105,7 @@ class MemberItemBindingImpl : MemberItemBinding {
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         // Id 18 must match the id sent to notifyPropertyChanged in setViewModel.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as MemberItemBean?)
         } else {
             variableSet = false
@@ -118,7 +118,7 @@ class MemberItemBindingImpl : MemberItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.renmaogoujl.BR;
 import com.mellavel.renmaogoujl.R;
 
 import binding.VolumeSampleTask;
@@ -90,10 +91,10 @@ public class MineItemBindingImpl extends MineItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 routes to viewModel and id 11 to onClickItem. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.renmaogoujl.data.bean.MineListItemBean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class MineItemBindingImpl extends MineItemBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies with the same id, 18, that setVariable maps to viewModel.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

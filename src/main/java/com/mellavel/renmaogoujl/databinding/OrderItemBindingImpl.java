@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.renmaogoujl.BR;
 import com.mellavel.renmaogoujl.R;
 
 import binding.VolumeSampleTask;
@@ -75,10 +76,10 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 routes to viewModel and id 11 to onClickItem. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.renmaogoujl.data.bean.OrderBean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
             // the background.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.renmaogoujl.BR;
 
 /**
  * Binds bean.text to the title. ToolbarBean is not observable, so only a new bean rebinds it.
@@ -62,7 +63,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 routes to bean. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mellavel.renmaogoujl.data.bean.ToolbarBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
