@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.renmaogoujl.BR
+import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.module.drill.AccompanyPageSelectCoroutine
 import com.mellavel.renmaogoujl.module.drill.BehaviorPageSelectCoroutine
 import com.mellavel.renmaogoujl.module.drill.DrillFragment
@@ -201,31 +202,31 @@ class FragmentDrillBindingImpl private constructor(
             // Exactly one view gets the selected drawable and color for values 0 to 3. Any other
             // value leaves all four unselected, with a null background.
             if (indexSelect1) {
-                val value = AppCompatResources.getDrawable(mboundView1.context, 2131165883)
-                textColor = getColorFromResource(mboundView1, 2131034823)
+                val value = AppCompatResources.getDrawable(mboundView1.context, R.drawable.home_cat_dog_bg_s)
+                textColor = getColorFromResource(mboundView1, R.color.tabSelectColor)
                 background = value
             } else {
-                textColor = getColorFromResource(mboundView1, 2131034822)
+                textColor = getColorFromResource(mboundView1, R.color.tabNoSelectColor)
             }
             // Index 2 styles mboundView3 and index 1 styles mboundView2, so textColor2 and
             // textColor3 go to views 3 and 2 respectively.
             if (indexSelect2) {
-                background3 = AppCompatResources.getDrawable(mboundView3.context, 2131165883)
-                textColor2 = getColorFromResource(mboundView3, 2131034823)
+                background3 = AppCompatResources.getDrawable(mboundView3.context, R.drawable.home_cat_dog_bg_s)
+                textColor2 = getColorFromResource(mboundView3, R.color.tabSelectColor)
             } else {
-                textColor2 = getColorFromResource(mboundView3, 2131034822)
+                textColor2 = getColorFromResource(mboundView3, R.color.tabNoSelectColor)
             }
             if (indexSelect3) {
-                background2 = AppCompatResources.getDrawable(mboundView2.context, 2131165883)
-                textColor3 = getColorFromResource(mboundView2, 2131034823)
+                background2 = AppCompatResources.getDrawable(mboundView2.context, R.drawable.home_cat_dog_bg_s)
+                textColor3 = getColorFromResource(mboundView2, R.color.tabSelectColor)
             } else {
-                textColor3 = getColorFromResource(mboundView2, 2131034822)
+                textColor3 = getColorFromResource(mboundView2, R.color.tabNoSelectColor)
             }
             if (z) {
-                background4 = AppCompatResources.getDrawable(mboundView4.context, 2131165883)
-                textColor4 = getColorFromResource(mboundView4, 2131034823)
+                background4 = AppCompatResources.getDrawable(mboundView4.context, R.drawable.home_cat_dog_bg_s)
+                textColor4 = getColorFromResource(mboundView4, R.color.tabSelectColor)
             } else {
-                textColor4 = getColorFromResource(mboundView4, 2131034822)
+                textColor4 = getColorFromResource(mboundView4, R.color.tabNoSelectColor)
             }
         }
         if (dirtyFlags and 13 != 0L) {
@@ -266,9 +267,9 @@ class FragmentDrillBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131297420, 5)
-            put(2131297421, 6)
-            put(2131297492, 7)
+            put(R.id.order_top_layout, 5)
+            put(R.id.order_top_text, 6)
+            put(R.id.recycler_view, 7)
         }
     }
 

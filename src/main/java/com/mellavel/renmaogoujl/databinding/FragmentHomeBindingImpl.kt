@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.renmaogoujl.BR
+import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.module.home.HomeFragment
 import com.mellavel.renmaogoujl.module.home.HomeViewModel
 import kotlin.random.Random
@@ -325,7 +326,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     viewmodelMVoiceStartGetDrawableMboundView4AndroidDrawableImageViewMboundView4AndroidDrawableDrawableVoliceStartPlay =
                         AppCompatResources.getDrawable(
                             mboundView4.context,
-                            if (voiceStart) 2131166466 else 2131166465
+                            if (voiceStart) R.drawable.volice_stop else R.drawable.volice_start
                         )
 
             }
@@ -359,7 +360,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 pageOnClickAndroidViewViewOnClickListenerImplOrderTopCatTextAndroidDrawableImageViewRightTopAndroidDrawableImageViewRightTopAndroidDrawableHomeSelectRightTop =
                     AppCompatResources.getDrawable(
                         rightTop.context,
-                        if (viewmodelMIsSelect) 2131165904 else 2131165905
+                        if (viewmodelMIsSelect) R.drawable.ic_home_cat else R.drawable.ic_home_dog
                     )
                 // Same drawable id as the mboundView2 background below, but on the opposite
                 // branch. Only the selected tab (orderTopCatText when true, mboundView2 when
@@ -368,29 +369,29 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     (if (viewmodelMIsSelect) {
                         AppCompatResources.getDrawable(
                             orderTopCatText.context,
-                            2131165883
+                            R.drawable.home_cat_dog_bg_s
                         )
                     } else null)
                 // The two tab text colors use the same pair of ids in swapped order, so the
                 // selected tab and the unselected tab always differ.
                 pageOnClickAndroidViewViewOnClickListenerImplOrderTopCatTextAndroidTextColorFormGetColorFromResourceMboundView2InitIntBlackColor =
                     (if (viewmodelMIsSelect) {
-                        getColorFromResource(mboundView2, 2131034822)
+                        getColorFromResource(mboundView2, R.color.tabNoSelectColor)
                     } else {
-                        getColorFromResource(mboundView2, 2131034823)
+                        getColorFromResource(mboundView2, R.color.tabSelectColor)
                     })
                 pageOnClickAndroidViewViewOnClickListenerImplOrderTopCatTextAndroidTextColorFormGetColorFromResourceMboundView2InitIntBlackColor1 =
                     (if (viewmodelMIsSelect) {
-                        getColorFromResource(orderTopCatText, 2131034823)
+                        getColorFromResource(orderTopCatText, R.color.tabSelectColor)
                     } else {
-                        getColorFromResource(orderTopCatText, 2131034822)
+                        getColorFromResource(orderTopCatText, R.color.tabNoSelectColor)
                     })
                 // Prompt text switches between cat (true) and dog (false), matching the 猫/狗
                 // branches in OnClickListenerImpl2.
                 pageOnClickAndroidViewViewOnClickListenerImplOrderTopCatTextAndroidTextColorFormGetColorFromResourceMboundView2InitIntBlackColorJavaLangStringGetHomePressTurnRight =
                     (if (viewmodelMIsSelect) "长按录猫声" else "长按录狗声")
                 viewmodelMIsSelectGetHomeSelectDogDrawableMboundView2AndroidDrawableImageViewMboundView2AndroidColorTextColorFormGetColorFromResourceMboundView2InitIntBlackColorJavaLangStringGetHomeSelectCatLeftJavaLangObjectNull =
-                    (if (viewmodelMIsSelect) null else AppCompatResources.getDrawable(mboundView2.context, 2131165883))
+                    (if (viewmodelMIsSelect) null else AppCompatResources.getDrawable(mboundView2.context, R.drawable.home_cat_dog_bg_s))
             }
         }
         // The writes use the same mask as the computation above, so a value is never applied
@@ -597,13 +598,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
          */
         init {
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131297420, 8)
-            viewsWithIds.put(2131297421, 9)
-            viewsWithIds.put(2131297282, 10)
-            viewsWithIds.put(2131297283, 11)
-            viewsWithIds.put(2131296576, 12)
-            viewsWithIds.put(2131296574, 13)
-            viewsWithIds.put(2131296577, 14)
+            viewsWithIds.put(R.id.order_top_layout, 8)
+            viewsWithIds.put(R.id.order_top_text, 9)
+            viewsWithIds.put(R.id.left_top, 10)
+            viewsWithIds.put(R.id.left_wave, 11)
+            viewsWithIds.put(R.id.home_left_btn, 12)
+            viewsWithIds.put(R.id.home_bottom_left_text, 13)
+            viewsWithIds.put(R.id.home_right_btn, 14)
             sViewsWithIds = viewsWithIds
         }
     }

@@ -244,24 +244,24 @@ class FragmentOrderBindingImpl : FragmentOrderBinding {
 
 
             // The two tabs take mirrored styles. When the flag is true, orderTopCatText gets the
-            // drawable and color 2131034823, while mboundView2 gets no background and 2131034822.
+            // drawable and tabSelectColor, while mboundView2 gets no background and tabNoSelectColor.
             // When it is false, the styles swap.
             viewmodelMIsSelectDrawableF = if ((Viewmodel_Boolean_isSelect))
-                AppCompatResources.getDrawable(orderTopCatText.getContext(), 2131165883)
+                AppCompatResources.getDrawable(orderTopCatText.getContext(), R.drawable.home_cat_dog_bg_s)
             else
                 null
             viewmodelMIsSelectDrawableC = if ((Viewmodel_Boolean_isSelect))
-                getColorFromResource(mboundView2, 2131034822)
+                getColorFromResource(mboundView2, R.color.tabNoSelectColor)
             else
-                getColorFromResource(mboundView2, 2131034823)
+                getColorFromResource(mboundView2, R.color.tabSelectColor)
             viewmodelMIsSelectDrawableOrderTopCatAndroi = if ((Viewmodel_Boolean_isSelect))
-                getColorFromResource(orderTopCatText, 2131034823)
+                getColorFromResource(orderTopCatText, R.color.tabSelectColor)
             else
-                getColorFromResource(orderTopCatText, 2131034822)
+                getColorFromResource(orderTopCatText, R.color.tabNoSelectColor)
             viewmodelMIsSelectDrawableTxColorFAndroidGe = if ((Viewmodel_Boolean_isSelect))
                 null
             else
-                AppCompatResources.getDrawable(mboundView2.getContext(), 2131165883)
+                AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.home_cat_dog_bg_s)
 
         }
         if ((dirtyFlags and 0xdL) != 0L) {

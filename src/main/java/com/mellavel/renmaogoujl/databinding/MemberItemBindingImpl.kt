@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.mellavel.renmaogoujl.BR
+import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.data.bean.MemberItemBean
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -205,7 +206,7 @@ class MemberItemBindingImpl : MemberItemBinding {
             // unselected and picks the second drawable id.
             viewModelSelectDrawableF = AppCompatResources.getDrawable(
                 mboundView1.getContext(),
-                if (viewModelSelect_Boolean_select) 2131166233 else 2131166232
+                if (viewModelSelect_Boolean_select) R.drawable.member_select_shape else R.drawable.member_noselect_shape
             )
             // Item fields are read only for a new item or a full invalidate. A select toggle alone
             // rebinds just the background.
