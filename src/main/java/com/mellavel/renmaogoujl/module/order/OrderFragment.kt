@@ -53,13 +53,11 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
         }
 
         // 边距间隔
-        var riv = (binding as FragmentOrderBinding).recyclerView
         val spanCount = 2
         // 15dp is converted to pixels, and 0.5 is added so toInt rounds instead of truncating:
         // density 3 gives 45.5, which becomes 45.
         val spacing = 15 * DisplayUtil.density + 0.5f
-        var gr = GridSpacingItemDecoration(spanCount, spacing.toInt(), true)
-        riv.addItemDecoration(gr)
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing.toInt(), true))
     }
 
 
@@ -105,7 +103,6 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun onItemClick(itemView: View, view: View, item: OrderBean, position: Int) {
-        val mData = item
         // These gates apply only while ConfigUtil.isLoginEnabled() is false, and the login check
         // runs before the membership check.
         if (UserManager.getUserInfo(requireActivity()) == null && !ConfigUtil.isLoginEnabled()) {
@@ -119,7 +116,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
         }
         // Clearing every flag first leaves only the tapped item marked as playing.
         resetPlayState()
-        mData.mPlay.set(!mData.mPlay.get())
+        item.mPlay.set(!item.mPlay.get())
         // The position indexes the sound lists directly, so the item list and both sound lists
         // must stay the same length and order.
         soundPlayer?.play(if (mViewModel.isSelectCat.get()) mViewModel.catSounds[position] else mViewModel.dogSounds[position])

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.widget.LinearLayout
 import com.mellavel.renmaogoujl.R
 import com.mellavel.renmaogoujl.databinding.ActivityMainBinding
 import com.mellavel.renmaogoujl.utils.InterstitialAdHelper
@@ -67,8 +68,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
-        // 0 equals LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn.
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(tabHelper.tabChangeListener)
         val currentTab = tabHelper.mCurrentTab
         tabHost.currentTab = currentTab
