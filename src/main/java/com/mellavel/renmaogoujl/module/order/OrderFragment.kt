@@ -83,7 +83,8 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
             OrderPageLoader.instance
         }
         soundPlayer?.context = requireContext()
-        // onStop releases the player, so each resume needs a fresh MediaPlayer.
+        // onStop releases the player, so each resume needs a fresh MediaPlayer; a resume without a
+        // stop lets go of the one it still holds first.
         soundPlayer?.player?.release()
         soundPlayer?.player = MediaPlayer()
         soundPlayer?.let { loader ->
